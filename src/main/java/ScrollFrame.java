@@ -28,8 +28,8 @@ public class ScrollFrame extends JFrame {
         
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         
-        // pack sizes the window from preferred sizes. The text pane's fixed 400x500 therefore sets
-        // the initial size of both scroll panes and of the frame.
+        // pack sizes the window from preferred sizes. The inner scroll pane's fixed 400x500
+        // therefore sets the initial size of both scroll panes and of the frame.
         pack();
     }
 
@@ -55,9 +55,9 @@ public class ScrollFrame extends JFrame {
         
         // Disabling the pane blocks editing and draws the text in the disabled colour.
         jTextPane1.setEnabled(false);
-        // With a fixed preferred size, the pane does not grow with the length of the text. The
-        // scroll pane's extent is always 400x500.
-        jTextPane1.setPreferredSize(new Dimension(400, 500));
+        // The scroll pane, not the text pane, has the fixed preferred size: it is 400x500, and the
+        // text pane grows with the length of the text, so all of it can be scrolled to.
+        jScrollPane2.setPreferredSize(new Dimension(400, 500));
         jScrollPane2.setViewportView(jTextPane1);
 
         jPanel1.add(jScrollPane2, BorderLayout.CENTER);
